@@ -1,0 +1,62 @@
+package com.cynetro.poonam1209gne.Go_HD_13_encrypted;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen_mob$frame12 extends ModuleBody {
+    Object $catg_num;
+    Object $scroll_arrs;
+    Object $thumbs_containers;
+    Object $titles_lables;
+    final ModuleMethod lambda$Fn103 = new ModuleMethod(this, 18, null, 4097);
+
+    Object lambda104(Object index) throws Throwable {
+        Screen_mob$frame12$1frame13 frame = new Screen_mob$frame12$1frame13();
+        frame.staticLink = this;
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit639), " is not bound in the current context"), "Unbound Variable") : index, Screen_mob.Lit640), Screen_mob.Lit641, "<=") != Boolean.FALSE) {
+            AddOp addOp = AddOp.$Pl;
+            Object catgNum = this.$catg_num;
+            this.$catg_num = runtime.callYailPrimitive(addOp, LList.list2(catgNum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit642), " is not bound in the current context"), "Unbound Variable") : catgNum, Screen_mob.Lit28), Screen_mob.Lit643, "+");
+            ModuleMethod joinMethod = strings.string$Mnappend;
+            Object prefix = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit644, "deobfuscate text");
+            Object newCatgNum = this.$catg_num;
+            Object catgId = runtime.callYailPrimitive(joinMethod, LList.list2(prefix, newCatgNum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit642), " is not bound in the current context"), "Unbound Variable") : newCatgNum), Screen_mob.Lit645, "join");
+            Object widthThumb = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit646), Screen_mob.Lit647, "*")), Screen_mob.Lit648, "round");
+            ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object allPosters = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object currentCatgNum = this.$catg_num;
+            Object catgPosters = runtime.callYailPrimitive(selectItem, LList.list2(allPosters, currentCatgNum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit642), " is not bound in the current context"), "Unbound Variable") : currentCatgNum), Screen_mob.Lit649, "select list item");
+            frame.$This_catgPosters = catgPosters;
+            frame.$width_thumb = widthThumb;
+            frame.$catg_id = catgId;
+            frame.$height_thumb = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$width_thumb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit650), " is not bound in the current context"), "Unbound Variable") : frame.$width_thumb, Screen_mob.Lit651), Screen_mob.Lit652, "*")), Screen_mob.Lit653, "round");
+            return runtime.yailForRange(frame.lambda$Fn104, Screen_mob.Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$This_catgPosters instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit728), " is not bound in the current context"), "Unbound Variable") : frame.$This_catgPosters), Screen_mob.Lit792, "length of list"), Screen_mob.Lit28);
+        } else {
+            return Values.empty;
+        }
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 18 ? lambda104(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 18) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
