@@ -7,6 +7,9 @@ package host;
 import com.cynetro.poonam1209gne.Go_HD_13_encrypted.Screen_mob;
 import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.math.IntNum;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -73,17 +76,24 @@ public final class Launcher {
             System.out.println("Screen_mob started; the sheets it requested: " + requests);
             print(screen);
             Object movies = screen.environment.get("g$movie_titles");
-            Object scrolled = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, gnu.lists.LList.list1(movies), gnu.lists.LList.Empty, "length of list");
+            Object scrolled = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(movies), LList.Empty, "length of list");
             Screen_mob.moviesScrolled(scrolled);
             screen.runEvents();
             System.out.println("Movie list scrolled to " + scrolled + "; requested " + requests.get(requests.size() - 1) + "; movie records now: " + show(screen, "movie_titles"));
             System.out.println("Thumbnail 1_1 tapped: names and urls " + runtime.getDisplayRepresentation(Screen_mob.thumbnailTapped("1_1")) + "; link pairs " + show(screen, "link_pairs") + "; Label_resolutions: " + screen.Label_resolutions.Text());
-            System.out.println("Banner entry 1 tapped: names and urls " + runtime.getDisplayRepresentation(Screen_mob.bannerTapped(gnu.math.IntNum.make(1))) + "; link pairs " + show(screen, "link_pairs"));
+            System.out.println("Banner entry 1 tapped: names and urls " + runtime.getDisplayRepresentation(Screen_mob.bannerTapped(IntNum.make(1))) + "; link pairs " + show(screen, "link_pairs"));
             index = "index-update";
             requests.clear();
             screen = start();
             System.out.println("Screen_mob started again on an updated index; the sheets it requested: " + requests);
             print(screen);
+            List<Object> skipped = new ArrayList<>();
+            for (Object cell = ((Pair) screen.environment.get("g$catg_names")).cdr; cell instanceof Pair; cell = ((Pair) cell).cdr) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(((Pair) cell).car, screen.environment.get("g$loaded_catgs")), LList.Empty, "is in list?") == Boolean.FALSE) {
+                    skipped.add(((Pair) cell).car);
+                }
+            }
+            System.out.println("Categories skipped, their codes already stored: " + skipped);
         } finally {
             server.stop(0);
         }
