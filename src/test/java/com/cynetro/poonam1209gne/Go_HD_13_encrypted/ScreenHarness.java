@@ -18,6 +18,7 @@ abstract class ScreenHarness {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     HttpServer server;
+    Path sheets;
 
     @Before
     public void emptyStore() {
@@ -40,12 +41,16 @@ abstract class ScreenHarness {
 
     /** Writes the sheets (a name, then its CSV text, and so on), serves them and starts the screen. */
     Screen_mob startOn(String... sheets) throws Throwable {
-        Path dir = folder.newFolder().toPath();
-        for (int i = 0; i < sheets.length; i += 2) {
-            Files.writeString(dir.resolve(sheets[i] + ".csv"), sheets[i + 1]);
-        }
-        server = Launcher.serve(dir);
+        this.sheets = folder.newFolder().toPath();
+        write(sheets);
+        server = Launcher.serve(this.sheets);
         return Launcher.start();
+    }
+
+    void write(String... sheets) throws Exception {
+        for (int i = 0; i < sheets.length; i += 2) {
+            Files.writeString(this.sheets.resolve(sheets[i] + ".csv"), sheets[i + 1]);
+        }
     }
 
     /** A movie row of seven cells whose links text is one "720p" pair. */
