@@ -44,6 +44,7 @@ public class DataRulesTest extends ScreenHarness {
         assertEquals(List.of("/", "/2222"), Launcher.requests);
         assertEquals("Updating New Data", screen.Label_status.Text());
         assertEquals("[Y]", show(screen, "loaded_catgs"));
+        assertEquals("[[Y, [1_1, p-Why.jpg, 108, 162]]]", show(screen, "home_rows"));
     }
 
     @Test
