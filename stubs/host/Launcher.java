@@ -17,13 +17,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class Launcher {
     /** The sheet served at "/", the index; any other path names a sheet of the folder. */
     public static volatile String index = "index";
     /** The paths the server was asked for, in order. */
-    public static final List<String> requests = new ArrayList<>();
+    public static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private Launcher() {
     }
