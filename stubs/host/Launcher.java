@@ -55,7 +55,8 @@ public final class Launcher {
         return screen;
     }
 
-    static String show(Screen_mob screen, String global) {
+    /** What the screen's global of that name holds, as the screen would display it. */
+    public static String show(Screen_mob screen, String global) {
         return runtime.getDisplayRepresentation(screen.environment.get("g$" + global));
     }
 

@@ -87,13 +87,8 @@ public class runtime extends ModuleBody {
                 return length(a[0]) == 0;
             case 11:
                 return nth((Pair) a[0], index(a, "Select list item")).car;
-            case 12: {
-                List<String> shown = new ArrayList<>();
-                for (Object item : items(((Pair) a[0]).cdr)) {
-                    shown.add(getDisplayRepresentation(item));
-                }
-                return String.join(a[1].toString(), shown);
-            }
+            case 12:
+                return show(items(((Pair) a[0]).cdr), a[1].toString());
             case 13:
                 return IntNum.make(length(a[0]));
             case 14:
@@ -224,11 +219,7 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < coerced.length; i++) {
             coerced[i] = coerce(values.get(i), i < typeList.size() ? typeList.get(i) : "any");
             if (coerced[i] == NOT_COERCIBLE) {
-                List<String> shown = new ArrayList<>();
-                for (Object value : values) {
-                    shown.add(getDisplayRepresentation(value));
-                }
-                signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + String.join(", ", shown), "Bad arguments to " + operation);
+                signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + show(values, ", "), "Bad arguments to " + operation);
             }
         }
         return coerced;
@@ -316,14 +307,16 @@ public class runtime extends ModuleBody {
     }
 
     public static String getDisplayRepresentation(Object value) {
-        if (isYailList(value)) {
-            List<String> shown = new ArrayList<>();
-            for (Object item : items(((Pair) value).cdr)) {
-                shown.add(getDisplayRepresentation(item));
-            }
-            return "[" + String.join(", ", shown) + "]";
+        return isYailList(value) ? "[" + show(items(((Pair) value).cdr), ", ") + "]" : String.valueOf(value);
+    }
+
+    /** The display representations of the values, joined by the separator. */
+    private static String show(List<Object> values, String separator) {
+        List<String> shown = new ArrayList<>();
+        for (Object value : values) {
+            shown.add(getDisplayRepresentation(value));
         }
-        return String.valueOf(value);
+        return String.join(separator, shown);
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

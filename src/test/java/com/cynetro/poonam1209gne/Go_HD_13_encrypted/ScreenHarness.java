@@ -59,7 +59,7 @@ abstract class ScreenHarness {
     }
 
     static String show(Screen_mob screen, String global) {
-        return runtime.getDisplayRepresentation(screen.environment.get("g$" + global));
+        return Launcher.show(screen, global);
     }
 
     static Object list(Object... items) throws Throwable {
