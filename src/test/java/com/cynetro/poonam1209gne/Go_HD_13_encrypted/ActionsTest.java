@@ -66,12 +66,12 @@ public class ActionsTest extends ScreenHarness {
     }
 
     @Test
-    public void bannerSkipsExcludedKeysOrNumbers() throws Throwable {
+    public void bannerSkipsExcludedKeysOrEntries() throws Throwable {
         Screen_mob screen = startOnSamples();
         screen.environment.put("g$excluded", list("feature-1"));
         Screen_mob.buildHome();
         assertEquals("[3]", show(screen, "banner"));
-        screen.environment.put("g$excluded", list(IntNum.make(1), IntNum.make(3)));
+        screen.environment.put("g$excluded", list(IntNum.make(1), "720p._.http://media.test/s3-720p"));
         Screen_mob.buildHome();
         assertEquals("[1]", show(screen, "banner"));
     }
