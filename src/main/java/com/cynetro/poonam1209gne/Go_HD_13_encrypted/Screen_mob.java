@@ -146,14 +146,14 @@ public class Screen_mob extends Form {
     static final Pair Lit1936 = LList.list1(Lit92);
     static final Pair Lit1937 = LList.list1(Lit6000);
     static final Pair Lit1938 = LList.list1(Lit92);
-    static final SimpleSymbol Lit1965 = new SimpleSymbol("JkIacJ0S");
+    static final SimpleSymbol Lit1965 = new SimpleSymbol("joinedNames");
     static final Pair Lit1968 = LList.list1(Lit137);
     static final Pair Lit1969 = LList.list2(Lit137, Lit137);
-    static final SimpleSymbol Lit1970 = new SimpleSymbol("d_gjFc45");
+    static final SimpleSymbol Lit1970 = new SimpleSymbol("names");
     static final Pair Lit1971 = LList.list2(Lit6000, Lit6001);
     static final Pair Lit1972 = LList.list1(Lit137);
     static final Pair Lit1973 = LList.list2(Lit137, Lit137);
-    static final SimpleSymbol Lit1974 = new SimpleSymbol("BgNMRHNb");
+    static final SimpleSymbol Lit1974 = new SimpleSymbol("urls");
     static final Pair Lit1975 = LList.list2(Lit6000, Lit6001);
     static final Pair Lit1976 = LList.list2(Lit6000, Lit6001);
     static final Pair Lit1977 = LList.list2(Lit6000, Lit137);
@@ -860,10 +860,10 @@ public class Screen_mob extends Form {
     public static Object bannerTapped(Object number) throws Throwable {
         readLinks(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit97), Lit6003, "select list item"), number), Lit6003, "select list item"));
         Screen_mob$frame28 details = new Screen_mob$frame28();
-        details.$d_gjFc45 = pairItems(Lit28);
-        details.$BgNMRHNb = pairItems(Lit10);
-        details.$JkIacJ0S = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(details.$d_gjFc45, ","), Lit6013, "join with separator");
-        details.$oLXPqnKo = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(details.$BgNMRHNb, ","), Lit6013, "join with separator");
+        details.$names = pairItems(Lit28);
+        details.$urls = pairItems(Lit10);
+        details.$joinedNames = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(details.$names, ","), Lit6013, "join with separator");
+        details.$joinedUrls = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(details.$urls, ","), Lit6013, "join with separator");
         Continuation loop = new Continuation(CallContext.getInstance());
         try {
             details.cont$Fn297.apply1(loop);
@@ -871,7 +871,7 @@ public class Screen_mob extends Form {
         } catch (Throwable escape) {
             Continuation.handleException(escape, loop);
         }
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(details.$d_gjFc45, details.$BgNMRHNb), Lit6015, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(details.$names, details.$urls), Lit6015, "make a list");
     }
 
     /** Reads a links text line by line through frame25's statics: "._." pairs into link_pairs, trimmed lines into link_lines. */
