@@ -24,18 +24,10 @@ public class Screen_mob$frame12 extends ModuleBody {
         Screen_mob$frame12$1frame13 frame = new Screen_mob$frame12$1frame13();
         frame.staticLink = this;
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit639), " is not bound in the current context"), "Unbound Variable") : index, Screen_mob.Lit640), Screen_mob.Lit641, "<=") != Boolean.FALSE) {
-            AddOp addOp = AddOp.$Pl;
-            Object catgNum = this.$catg_num;
-            this.$catg_num = runtime.callYailPrimitive(addOp, LList.list2(catgNum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit642), " is not bound in the current context"), "Unbound Variable") : catgNum, Screen_mob.Lit28), Screen_mob.Lit643, "+");
-            ModuleMethod joinMethod = strings.string$Mnappend;
-            Object prefix = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit644, "deobfuscate text");
-            Object newCatgNum = this.$catg_num;
-            Object catgId = runtime.callYailPrimitive(joinMethod, LList.list2(prefix, newCatgNum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit642), " is not bound in the current context"), "Unbound Variable") : newCatgNum), Screen_mob.Lit645, "join");
+            this.$catg_num = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$catg_num instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit642), " is not bound in the current context"), "Unbound Variable") : this.$catg_num, Screen_mob.Lit28), Screen_mob.Lit643, "+");
+            Object catgId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit644, "deobfuscate text"), this.$catg_num instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit642), " is not bound in the current context"), "Unbound Variable") : this.$catg_num), Screen_mob.Lit645, "join");
             Object widthThumb = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit646), Screen_mob.Lit647, "*")), Screen_mob.Lit648, "round");
-            ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object allPosters = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object currentCatgNum = this.$catg_num;
-            Object catgPosters = runtime.callYailPrimitive(selectItem, LList.list2(allPosters, currentCatgNum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit642), " is not bound in the current context"), "Unbound Variable") : currentCatgNum), Screen_mob.Lit649, "select list item");
+            Object catgPosters = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$catg_num instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit642), " is not bound in the current context"), "Unbound Variable") : this.$catg_num), Screen_mob.Lit649, "select list item");
             frame.$This_catgPosters = catgPosters;
             frame.$width_thumb = widthThumb;
             frame.$catg_id = catgId;

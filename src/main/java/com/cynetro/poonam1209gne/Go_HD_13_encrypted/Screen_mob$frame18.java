@@ -16,15 +16,11 @@ public class Screen_mob$frame18 extends ModuleBody {
 
 
     Object lambda131() throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        Object compId = this.$comp_id;
-        return runtime.callYailPrimitive(containsMethod, LList.list2(compId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1253), " is not bound in the current context"), "Unbound Variable") : compId, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit1254, "deobfuscate text")), Screen_mob.Lit1255, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$comp_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1253), " is not bound in the current context"), "Unbound Variable") : this.$comp_id, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit1254, "deobfuscate text")), Screen_mob.Lit1255, "string contains");
     }
 
     Object lambda132() throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        Object compId = this.$comp_id;
-        return runtime.callYailPrimitive(containsMethod, LList.list2(compId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1253), " is not bound in the current context"), "Unbound Variable") : compId, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit1256, "deobfuscate text")), Screen_mob.Lit1257, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$comp_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit1253), " is not bound in the current context"), "Unbound Variable") : this.$comp_id, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen_mob.Lit1256, "deobfuscate text")), Screen_mob.Lit1257, "string contains");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

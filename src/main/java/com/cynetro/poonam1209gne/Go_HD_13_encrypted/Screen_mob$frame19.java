@@ -35,8 +35,6 @@ public class Screen_mob$frame19 extends ModuleBody {
     }
 
     Object lambda135(Object obj) throws Throwable {
-        AddOp addOp;
-        Object currentIndex;
         if (runtime.processAndDelayed$V(new Object[]{Screen_mob.lambda$Fn134, Screen_mob.lambda$Fn135}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit557, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit567, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1317, "select list item")), Screen_mob.Lit1318, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("Adult"), Screen_mob.Lit1319, "downcase")), Screen_mob.Lit1320, "string contains") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit559, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit567, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1321, "add items to list");
@@ -51,9 +49,7 @@ public class Screen_mob$frame19 extends ModuleBody {
                 // leave the enclosing loop
                 return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
             }
-            addOp = AddOp.$Pl;
-            currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit567, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit567, runtime.callYailPrimitive(addOp, LList.list2(currentIndex, Screen_mob.Lit28), Screen_mob.Lit1332, "+"));
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit567, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit567, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_mob.Lit28), Screen_mob.Lit1332, "+"));
         } else {
             return Values.empty;
         }

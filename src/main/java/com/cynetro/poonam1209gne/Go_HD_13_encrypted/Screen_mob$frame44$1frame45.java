@@ -32,19 +32,11 @@ public class Screen_mob$frame44$1frame45 extends ModuleBody
   Object checkRow1346()
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnempty$Qu;
-    ModuleMethod localModuleMethod3 = runtime.string$Mntrim;
-    ModuleMethod localModuleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject = this.$a_row;
     // The row is read from the field at call time, so $a_row must be set before any check runs. An
     // unbound row raises an error naming Lit5119.
-    LList localLList1 = LList.list2(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context" }), "Unbound Variable") : localObject, Screen_mob.Lit28);
-    LList localLList2 = LList.list1(runtime.callYailPrimitive(localModuleMethod4, localLList1, Screen_mob.Lit5122, "select list item"));
     // Trimming before the empty test means a column holding only whitespace counts as empty and
     // fails the check.
-    LList localLList3 = LList.list1(runtime.callYailPrimitive(localModuleMethod3, localLList2, Screen_mob.Lit5123, "trim"));
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list1(runtime.callYailPrimitive(localModuleMethod2, localLList3, Screen_mob.Lit5124, "is text empty?")), Screen_mob.Lit5125, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit28), Screen_mob.Lit5122, "select list item")), Screen_mob.Lit5123, "trim")), Screen_mob.Lit5124, "is text empty?")), Screen_mob.Lit5125, "not");
   }
   
   /**
@@ -53,15 +45,7 @@ public class Screen_mob$frame44$1frame45 extends ModuleBody
   Object checkRow1347()
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnempty$Qu;
-    ModuleMethod localModuleMethod3 = runtime.string$Mntrim;
-    ModuleMethod localModuleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject = this.$a_row;
-    LList localLList1 = LList.list2(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context" }), "Unbound Variable") : localObject, Screen_mob.Lit10);
-    LList localLList2 = LList.list1(runtime.callYailPrimitive(localModuleMethod4, localLList1, Screen_mob.Lit5126, "select list item"));
-    LList localLList3 = LList.list1(runtime.callYailPrimitive(localModuleMethod3, localLList2, Screen_mob.Lit5127, "trim"));
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list1(runtime.callYailPrimitive(localModuleMethod2, localLList3, Screen_mob.Lit5128, "is text empty?")), Screen_mob.Lit5129, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit10), Screen_mob.Lit5126, "select list item")), Screen_mob.Lit5127, "trim")), Screen_mob.Lit5128, "is text empty?")), Screen_mob.Lit5129, "not");
   }
   
   /**
@@ -70,15 +54,7 @@ public class Screen_mob$frame44$1frame45 extends ModuleBody
   Object checkRow1348()
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnempty$Qu;
-    ModuleMethod localModuleMethod3 = runtime.string$Mntrim;
-    ModuleMethod localModuleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject = this.$a_row;
-    LList localLList1 = LList.list2(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context" }), "Unbound Variable") : localObject, Screen_mob.Lit97);
-    LList localLList2 = LList.list1(runtime.callYailPrimitive(localModuleMethod4, localLList1, Screen_mob.Lit5130, "select list item"));
-    LList localLList3 = LList.list1(runtime.callYailPrimitive(localModuleMethod3, localLList2, Screen_mob.Lit5131, "trim"));
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list1(runtime.callYailPrimitive(localModuleMethod2, localLList3, Screen_mob.Lit5132, "is text empty?")), Screen_mob.Lit5133, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit97), Screen_mob.Lit5130, "select list item")), Screen_mob.Lit5131, "trim")), Screen_mob.Lit5132, "is text empty?")), Screen_mob.Lit5133, "not");
   }
   
   /**
@@ -87,15 +63,7 @@ public class Screen_mob$frame44$1frame45 extends ModuleBody
   Object checkRow1349()
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnempty$Qu;
-    ModuleMethod localModuleMethod3 = runtime.string$Mntrim;
-    ModuleMethod localModuleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject = this.$a_row;
-    LList localLList1 = LList.list2(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context" }), "Unbound Variable") : localObject, Screen_mob.Lit125);
-    LList localLList2 = LList.list1(runtime.callYailPrimitive(localModuleMethod4, localLList1, Screen_mob.Lit5134, "select list item"));
-    LList localLList3 = LList.list1(runtime.callYailPrimitive(localModuleMethod3, localLList2, Screen_mob.Lit5135, "trim"));
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list1(runtime.callYailPrimitive(localModuleMethod2, localLList3, Screen_mob.Lit5136, "is text empty?")), Screen_mob.Lit5137, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit125), Screen_mob.Lit5134, "select list item")), Screen_mob.Lit5135, "trim")), Screen_mob.Lit5136, "is text empty?")), Screen_mob.Lit5137, "not");
   }
   
   /**
@@ -104,15 +72,7 @@ public class Screen_mob$frame44$1frame45 extends ModuleBody
   Object checkRow1350()
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnempty$Qu;
-    ModuleMethod localModuleMethod3 = runtime.string$Mntrim;
-    ModuleMethod localModuleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject = this.$a_row;
-    LList localLList1 = LList.list2(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context" }), "Unbound Variable") : localObject, Screen_mob.Lit80);
-    LList localLList2 = LList.list1(runtime.callYailPrimitive(localModuleMethod4, localLList1, Screen_mob.Lit5154, "select list item"));
-    LList localLList3 = LList.list1(runtime.callYailPrimitive(localModuleMethod3, localLList2, Screen_mob.Lit5155, "trim"));
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list1(runtime.callYailPrimitive(localModuleMethod2, localLList3, Screen_mob.Lit5156, "is text empty?")), Screen_mob.Lit5157, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit80), Screen_mob.Lit5154, "select list item")), Screen_mob.Lit5155, "trim")), Screen_mob.Lit5156, "is text empty?")), Screen_mob.Lit5157, "not");
   }
   
   /**
@@ -121,15 +81,7 @@ public class Screen_mob$frame44$1frame45 extends ModuleBody
   Object checkRow1351()
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnempty$Qu;
-    ModuleMethod localModuleMethod3 = runtime.string$Mntrim;
-    ModuleMethod localModuleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject = this.$a_row;
-    LList localLList1 = LList.list2(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context" }), "Unbound Variable") : localObject, Screen_mob.Lit1498);
-    LList localLList2 = LList.list1(runtime.callYailPrimitive(localModuleMethod4, localLList1, Screen_mob.Lit5158, "select list item"));
-    LList localLList3 = LList.list1(runtime.callYailPrimitive(localModuleMethod3, localLList2, Screen_mob.Lit5159, "trim"));
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list1(runtime.callYailPrimitive(localModuleMethod2, localLList3, Screen_mob.Lit5160, "is text empty?")), Screen_mob.Lit5161, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$a_row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5119), " is not bound in the current context"), "Unbound Variable") : this.$a_row, Screen_mob.Lit1498), Screen_mob.Lit5158, "select list item")), Screen_mob.Lit5159, "trim")), Screen_mob.Lit5160, "is text empty?")), Screen_mob.Lit5161, "not");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod)

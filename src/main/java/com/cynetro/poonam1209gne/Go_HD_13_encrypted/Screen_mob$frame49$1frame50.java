@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -36,23 +35,13 @@ public class Screen_mob$frame49$1frame50 extends ModuleBody {
     * counts as empty and fails.
     */
    Object test7() throws Throwable {
-      ModuleMethod proc = runtime.yail$Mnnot;
-      ModuleMethod arg1 = runtime.string$Mnempty$Qu;
-      ModuleMethod arg2 = runtime.string$Mntrim;
-      ModuleMethod arg3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object arg4 = this.item;
       // An item holding a Package is treated as an unbound variable and raises a runtime error
       // instead of being indexed.
-      return runtime.callYailPrimitive(proc, LList.list1(runtime.callYailPrimitive(arg1, LList.list1(runtime.callYailPrimitive(arg2, LList.list1(runtime.callYailPrimitive(arg3, LList.list2(arg4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : arg4, Screen_mob.Lit1495), Screen_mob.Lit5561, "select list item")), Screen_mob.Lit5562, "trim")), Screen_mob.Lit5563, "is text empty?")), Screen_mob.Lit5564, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.item, Screen_mob.Lit1495), Screen_mob.Lit5561, "select list item")), Screen_mob.Lit5562, "trim")), Screen_mob.Lit5563, "is text empty?")), Screen_mob.Lit5564, "not");
    }
 
    Object test6() throws Throwable {
-      ModuleMethod proc = runtime.yail$Mnnot;
-      ModuleMethod arg1 = runtime.string$Mnempty$Qu;
-      ModuleMethod arg2 = runtime.string$Mntrim;
-      ModuleMethod arg3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object arg4 = this.item;
-      return runtime.callYailPrimitive(proc, LList.list1(runtime.callYailPrimitive(arg1, LList.list1(runtime.callYailPrimitive(arg2, LList.list1(runtime.callYailPrimitive(arg3, LList.list2(arg4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : arg4, Screen_mob.Lit1498), Screen_mob.Lit5557, "select list item")), Screen_mob.Lit5558, "trim")), Screen_mob.Lit5559, "is text empty?")), Screen_mob.Lit5560, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.item, Screen_mob.Lit1498), Screen_mob.Lit5557, "select list item")), Screen_mob.Lit5558, "trim")), Screen_mob.Lit5559, "is text empty?")), Screen_mob.Lit5560, "not");
    }
 
    /**
@@ -61,11 +50,7 @@ public class Screen_mob$frame49$1frame50 extends ModuleBody {
     * repeated value fails here.
     */
    Object test8() throws Throwable {
-      ModuleMethod proc = runtime.yail$Mnnot;
-      ModuleMethod arg1 = runtime.yail$Mnlist$Mnmember$Qu;
-      ModuleMethod arg2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object arg3 = this.item;
-      return runtime.callYailPrimitive(proc, LList.list1(runtime.callYailPrimitive(arg1, LList.list2(runtime.callYailPrimitive(arg2, LList.list2(arg3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : arg3, Screen_mob.Lit28), Screen_mob.Lit5565, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1762, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit5566, "is in list?")), Screen_mob.Lit5567, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.item, Screen_mob.Lit28), Screen_mob.Lit5565, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1762, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit5566, "is in list?")), Screen_mob.Lit5567, "not");
    }
 
    /**
@@ -73,12 +58,7 @@ public class Screen_mob$frame49$1frame50 extends ModuleBody {
     * duplicates.
     */
    Object test1() throws Throwable {
-      ModuleMethod proc = runtime.yail$Mnnot;
-      ModuleMethod arg1 = runtime.string$Mnempty$Qu;
-      ModuleMethod arg2 = runtime.string$Mntrim;
-      ModuleMethod arg3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object arg4 = this.item;
-      return runtime.callYailPrimitive(proc, LList.list1(runtime.callYailPrimitive(arg1, LList.list1(runtime.callYailPrimitive(arg2, LList.list1(runtime.callYailPrimitive(arg3, LList.list2(arg4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : arg4, Screen_mob.Lit28), Screen_mob.Lit5538, "select list item")), Screen_mob.Lit5539, "trim")), Screen_mob.Lit5540, "is text empty?")), Screen_mob.Lit5541, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.item, Screen_mob.Lit28), Screen_mob.Lit5538, "select list item")), Screen_mob.Lit5539, "trim")), Screen_mob.Lit5540, "is text empty?")), Screen_mob.Lit5541, "not");
    }
 
    /**
@@ -86,21 +66,11 @@ public class Screen_mob$frame49$1frame50 extends ModuleBody {
     * that index.
     */
    Object test4() throws Throwable {
-      ModuleMethod proc = runtime.yail$Mnnot;
-      ModuleMethod arg1 = runtime.string$Mnempty$Qu;
-      ModuleMethod arg2 = runtime.string$Mntrim;
-      ModuleMethod arg3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object arg4 = this.item;
-      return runtime.callYailPrimitive(proc, LList.list1(runtime.callYailPrimitive(arg1, LList.list1(runtime.callYailPrimitive(arg2, LList.list1(runtime.callYailPrimitive(arg3, LList.list2(arg4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : arg4, Screen_mob.Lit125), Screen_mob.Lit5549, "select list item")), Screen_mob.Lit5550, "trim")), Screen_mob.Lit5551, "is text empty?")), Screen_mob.Lit5552, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.item, Screen_mob.Lit125), Screen_mob.Lit5549, "select list item")), Screen_mob.Lit5550, "trim")), Screen_mob.Lit5551, "is text empty?")), Screen_mob.Lit5552, "not");
    }
 
    Object test5() throws Throwable {
-      ModuleMethod proc = runtime.yail$Mnnot;
-      ModuleMethod arg1 = runtime.string$Mnempty$Qu;
-      ModuleMethod arg2 = runtime.string$Mntrim;
-      ModuleMethod arg3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object arg4 = this.item;
-      return runtime.callYailPrimitive(proc, LList.list1(runtime.callYailPrimitive(arg1, LList.list1(runtime.callYailPrimitive(arg2, LList.list1(runtime.callYailPrimitive(arg3, LList.list2(arg4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : arg4, Screen_mob.Lit80), Screen_mob.Lit5553, "select list item")), Screen_mob.Lit5554, "trim")), Screen_mob.Lit5555, "is text empty?")), Screen_mob.Lit5556, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.item, Screen_mob.Lit80), Screen_mob.Lit5553, "select list item")), Screen_mob.Lit5554, "trim")), Screen_mob.Lit5555, "is text empty?")), Screen_mob.Lit5556, "not");
    }
 
    /**
@@ -108,11 +78,7 @@ public class Screen_mob$frame49$1frame50 extends ModuleBody {
     * serves as both index and length bound.
     */
    Object test2() throws Throwable {
-      NumberCompare proc = Scheme.numGrt;
-      ModuleMethod arg1 = strings.string$Mnlength;
-      ModuleMethod arg2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object arg3 = this.item;
-      return runtime.callYailPrimitive(proc, LList.list2(runtime.callYailPrimitive(arg1, LList.list1(runtime.callYailPrimitive(arg2, LList.list2(arg3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : arg3, Screen_mob.Lit10), Screen_mob.Lit5542, "select list item")), Screen_mob.Lit5543, "length"), Screen_mob.Lit10), Screen_mob.Lit5544, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.item, Screen_mob.Lit10), Screen_mob.Lit5542, "select list item")), Screen_mob.Lit5543, "length"), Screen_mob.Lit10), Screen_mob.Lit5544, ">");
    }
 
    /**
@@ -168,11 +134,6 @@ public class Screen_mob$frame49$1frame50 extends ModuleBody {
     * Non-blank check on the field at index Lit97, run as cond3.
     */
    Object test3() throws Throwable {
-      ModuleMethod proc = runtime.yail$Mnnot;
-      ModuleMethod arg1 = runtime.string$Mnempty$Qu;
-      ModuleMethod arg2 = runtime.string$Mntrim;
-      ModuleMethod arg3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object arg4 = this.item;
-      return runtime.callYailPrimitive(proc, LList.list1(runtime.callYailPrimitive(arg1, LList.list1(runtime.callYailPrimitive(arg2, LList.list1(runtime.callYailPrimitive(arg3, LList.list2(arg4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : arg4, Screen_mob.Lit97), Screen_mob.Lit5545, "select list item")), Screen_mob.Lit5546, "trim")), Screen_mob.Lit5547, "is text empty?")), Screen_mob.Lit5548, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.item, Screen_mob.Lit97), Screen_mob.Lit5545, "select list item")), Screen_mob.Lit5546, "trim")), Screen_mob.Lit5547, "is text empty?")), Screen_mob.Lit5548, "not");
    }
 }

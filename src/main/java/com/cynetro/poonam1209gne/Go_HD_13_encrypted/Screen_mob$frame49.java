@@ -5,12 +5,10 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -36,10 +34,7 @@ public class Screen_mob$frame49 extends ModuleBody {
     * error.
     */
    Object hasMultipleRows() throws Throwable {
-      NumberCompare proc = Scheme.numGrt;
-      ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-      Object rows = this.$all_rows;
-      return runtime.callYailPrimitive(proc, LList.list2(runtime.callYailPrimitive(listLength, LList.list1(rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4741), " is not bound in the current context"), "Unbound Variable") : rows), Screen_mob.Lit5531, "length of list"), Screen_mob.Lit28), Screen_mob.Lit5532, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$all_rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4741), " is not bound in the current context"), "Unbound Variable") : this.$all_rows), Screen_mob.Lit5531, "length of list"), Screen_mob.Lit28), Screen_mob.Lit5532, ">");
    }
 
    public int match0(ModuleMethod method, CallContext context) {
@@ -91,9 +86,7 @@ public class Screen_mob$frame49 extends ModuleBody {
     * runtime null value is passed in its place.
     */
    Object urlContains() throws Throwable {
-      ModuleMethod proc = runtime.string$Mncontains;
-      Object urlValue = this.$url;
-      return runtime.callYailPrimitive(proc, LList.list2(urlValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4582), " is not bound in the current context"), "Unbound Variable") : urlValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1758, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit5533, "string contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4582), " is not bound in the current context"), "Unbound Variable") : this.$url, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1758, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit5533, "string contains");
    }
 
    /**
@@ -103,22 +96,15 @@ public class Screen_mob$frame49 extends ModuleBody {
       Screen_mob$frame49$1frame50 frame = new Screen_mob$frame49$1frame50();
       frame.owner = this;
       frame.item = item;
-      Object result;
       // Only rows that pass every field check are counted and stored
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : frame.item), Screen_mob.Lit5536, "length of list"), Screen_mob.Lit1498), Screen_mob.Lit5537, ">") != Boolean.FALSE && runtime.processAndDelayed$V(new Object[]{frame.cond1, frame.cond2, frame.cond3, frame.cond4, frame.cond5, frame.cond6, frame.cond7, frame.cond8}) != Boolean.FALSE) {
-         AddOp plus = AddOp.$Pl;
-         IntNum increment = Screen_mob.Lit28;
-         Object count = this.$got_rows_count;
          // The count changes only for accepted rows; a rejected row leaves it as it was.
-         this.$got_rows_count = runtime.callYailPrimitive(plus, LList.list2(increment, count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5453), " is not bound in the current context"), "Unbound Variable") : count), Screen_mob.Lit5568, "+");
+         this.$got_rows_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen_mob.Lit28, this.$got_rows_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5453), " is not bound in the current context"), "Unbound Variable") : this.$got_rows_count), Screen_mob.Lit5568, "+");
          // Global Lit1795 is set true for any accepted row and is never reset here.
          runtime.addGlobalVarToCurrentFormEnvironment(Screen_mob.Lit1795, Boolean.TRUE);
          // This list is the one test8 searches, so once a first-field value is stored, later rows
          // repeating it are rejected.
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : frame.item, Screen_mob.Lit28), Screen_mob.Lit5569, "select list item")), Screen_mob.Lit5570, "add items to list");
-         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-         Object rowsList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1787, runtime.$Stthe$Mnnull$Mnvalue$St);
-         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // row starts with one element, and the chain4 calls below append to it in place.
          Pair row = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : frame.item, Screen_mob.Lit28), Screen_mob.Lit5571, "select list item"));
          Object field2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : frame.item, Screen_mob.Lit10), Screen_mob.Lit5572, "select list item");
@@ -134,12 +120,10 @@ public class Screen_mob$frame49 extends ModuleBody {
          // The return value is unused because chain4 extends row in place; argument order here
          // sets the column order of the stored record.
          LList.chain4(LList.chain4(row, field2, field3, field4, field5), field6, field7, field8, field9);
-         result = runtime.callYailPrimitive(addToList, LList.list2(rowsList, runtime.callYailPrimitive(makeList, row, Screen_mob.Lit5584, "make a list")), Screen_mob.Lit5585, "add items to list");
+         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1787, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, Screen_mob.Lit5584, "make a list")), Screen_mob.Lit5585, "add items to list");
       } else {
          // A rejected row yields no value instead of a list.
-         result = Values.empty;
+         return Values.empty;
       }
-
-      return result;
    }
 }
