@@ -41,21 +41,21 @@ public class Screen_mob$frame39$1frame40 extends ModuleBody {
   /**
    * Compares the item at index Screen_mob.Lit125 with the text "1".
    */
-  Object cellAIsOne() throws Throwable {
+  Object flagIsTextOne() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4744), " is not bound in the current context"), "Unbound Variable") : $row, Screen_mob.Lit125), Screen_mob.Lit4962, "select list item"), "1"), Screen_mob.Lit4963, "=");
   }
 
-  final ModuleMethod cellAIsOneTest = new ModuleMethod(this, 65, null, 0);
+  final ModuleMethod flagIsTextOneTest = new ModuleMethod(this, 65, null, 0);
 
   /**
-   * Reads the same index, Screen_mob.Lit125, as cellAIsOne but compares it with Screen_mob.Lit28.
+   * Reads the same index, Screen_mob.Lit125, as flagIsTextOne but compares it with Screen_mob.Lit28.
    * A row passes the combined test if either comparison holds.
    */
-  Object cellBMatches() throws Throwable {
+  Object flagIsNumberOne() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4744), " is not bound in the current context"), "Unbound Variable") : $row, Screen_mob.Lit125), Screen_mob.Lit4964, "select list item"), Screen_mob.Lit28), Screen_mob.Lit4965, "=");
   }
 
-  final ModuleMethod cellBMatchesTest = new ModuleMethod(this, 66, null, 0);
+  final ModuleMethod flagIsNumberOneTest = new ModuleMethod(this, 66, null, 0);
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
@@ -66,9 +66,9 @@ public class Screen_mob$frame39$1frame40 extends ModuleBody {
       case 64:
         return cellCNotEmpty();
       case 65:
-        return cellAIsOne();
+        return flagIsTextOne();
       case 66:
-        return cellBMatches();
+        return flagIsNumberOne();
       default:
         return super.apply0(moduleMethod);
     }

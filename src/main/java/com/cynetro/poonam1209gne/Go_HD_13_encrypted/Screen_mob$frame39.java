@@ -36,7 +36,7 @@ public class Screen_mob$frame39 extends ModuleBody {
       if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($list_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4960), " is not bound in the current context"), "Unbound Variable") : $list_count, Screen_mob.Lit97), Screen_mob.Lit4961, "<=") != Boolean.FALSE) {
         // The or-combinator's result is reduced to Boolean.TRUE or Boolean.FALSE, so the list
         // holds only booleans.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit563, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.processOrDelayed$V(new Object[]{frame.cellAIsOneTest, frame.cellBMatchesTest}) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE), Screen_mob.Lit4966, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit563, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.processOrDelayed$V(new Object[]{frame.flagIsTextOneTest, frame.flagIsNumberOneTest}) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE), Screen_mob.Lit4966, "add items to list");
         // The counter is advanced only inside this branch. Rows that fail the checks above do not
         // use up the limit.
         $list_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($list_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit4960), " is not bound in the current context"), "Unbound Variable") : $list_count, Screen_mob.Lit28), Screen_mob.Lit4967, "+");

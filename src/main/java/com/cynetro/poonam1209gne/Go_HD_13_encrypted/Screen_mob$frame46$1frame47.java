@@ -57,19 +57,19 @@ public class Screen_mob$frame46$1frame47 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit97), Screen_mob.Lit5430, "select list item")), Screen_mob.Lit5431, "trim")), Screen_mob.Lit5432, "is text empty?")), Screen_mob.Lit5433, "not");
     }
 
-    Object lambda79checkNotBlank125() throws Throwable {
+    Object lambda79checkNotBlankFourth() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit125), Screen_mob.Lit5434, "select list item")), Screen_mob.Lit5435, "trim")), Screen_mob.Lit5436, "is text empty?")), Screen_mob.Lit5437, "not");
     }
 
-    Object lambda80checkNotBlank80() throws Throwable {
+    Object lambda80checkNotBlankFifth() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit80), Screen_mob.Lit5438, "select list item")), Screen_mob.Lit5439, "trim")), Screen_mob.Lit5440, "is text empty?")), Screen_mob.Lit5441, "not");
     }
 
-    Object lambda81checkNotBlank1498() throws Throwable {
+    Object lambda81checkNotBlankSixth() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit1498), Screen_mob.Lit5442, "select list item")), Screen_mob.Lit5443, "trim")), Screen_mob.Lit5444, "is text empty?")), Screen_mob.Lit5445, "not");
     }
 
-    Object lambda82checkNotBlank1495() throws Throwable {
+    Object lambda82checkNotBlankSeventh() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2116), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen_mob.Lit1495), Screen_mob.Lit5446, "select list item")), Screen_mob.Lit5447, "trim")), Screen_mob.Lit5448, "is text empty?")), Screen_mob.Lit5449, "not");
     }
 
@@ -85,7 +85,7 @@ public class Screen_mob$frame46$1frame47 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector order runs 88 to 95, matching lambda76 to lambda83. Any other selector falls
         // through to the base class.
-        return moduleMethod.selector != 88 ? moduleMethod.selector != 89 ? moduleMethod.selector != 90 ? moduleMethod.selector != 91 ? moduleMethod.selector != 92 ? moduleMethod.selector != 93 ? moduleMethod.selector != 94 ? moduleMethod.selector != 95 ? super.apply0(moduleMethod) : lambda83checkNotInList() : lambda82checkNotBlank1495() : lambda81checkNotBlank1498() : lambda80checkNotBlank80() : lambda79checkNotBlank125() : lambda78checkNotBlankThird() : lambda77checkItemLengthOver() : lambda76checkNotBlankFirst();
+        return moduleMethod.selector != 88 ? moduleMethod.selector != 89 ? moduleMethod.selector != 90 ? moduleMethod.selector != 91 ? moduleMethod.selector != 92 ? moduleMethod.selector != 93 ? moduleMethod.selector != 94 ? moduleMethod.selector != 95 ? super.apply0(moduleMethod) : lambda83checkNotInList() : lambda82checkNotBlankSeventh() : lambda81checkNotBlankSixth() : lambda80checkNotBlankFifth() : lambda79checkNotBlankFourth() : lambda78checkNotBlankThird() : lambda77checkItemLengthOver() : lambda76checkNotBlankFirst();
     }
 
     @Override // gnu.expr.ModuleBody

@@ -35,7 +35,7 @@ public class Screen_mob$frame52 extends ModuleBody {
      * True when the length of global Lit1762 minus position is at most Lit2018. For example, 4
      * items and position 1 give 3 on the left side.
      */
-    Object checkPositionInRangeAgain() throws Throwable {
+    Object checkPositionInRange() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1762, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit5641, "length of list"), this.$position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5232), " is not bound in the current context"), "Unbound Variable") : this.$position), Screen_mob.Lit5642, "-"), Screen_mob.Lit2018), Screen_mob.Lit5643, "<=");
     }
 
@@ -51,6 +51,6 @@ public class Screen_mob$frame52 extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector != 115 ? super.apply0(moduleMethod) : checkPositionInRangeAgain();
+        return moduleMethod.selector != 115 ? super.apply0(moduleMethod) : checkPositionInRange();
     }
 }

@@ -45,7 +45,7 @@ public class Screen_mob$frame53 extends ModuleBody {
     /**
      * True when the character count of part2check is greater than Lit97.
      */
-    Object isPart2NonEmpty() throws Throwable {
+    Object isPart2LongerThanThree() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(this.$part2check instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5712), " is not bound in the current context"), "Unbound Variable") : this.$part2check), Screen_mob.Lit5713, "length"), Screen_mob.Lit97), Screen_mob.Lit5714, ">");
     }
 
@@ -53,7 +53,7 @@ public class Screen_mob$frame53 extends ModuleBody {
      * Argument order matters: global Lit1794 is the text searched and part2check is the piece
      * looked for.
      */
-    Object part2ContainsLookup() throws Throwable {
+    Object isPart2Loaded() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1794, runtime.$Stthe$Mnnull$Mnvalue$St), this.$part2check instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit5712), " is not bound in the current context"), "Unbound Variable") : this.$part2check), Screen_mob.Lit5715, "string contains");
     }
 
@@ -97,9 +97,9 @@ public class Screen_mob$frame53 extends ModuleBody {
             case 117:
                 return isErrorCode404();
             case 118:
-                return isPart2NonEmpty();
+                return isPart2LongerThanThree();
             case 119:
-                return part2ContainsLookup();
+                return isPart2Loaded();
             case 120:
                 return isMessageEmptyAgain();
             case 121:
