@@ -57,7 +57,7 @@ public class Screen_mob$frame25 extends ModuleBody
     // The property is set only when finalText holds something, giving for example "Resolutions:
     // 720p, 1080p"; otherwise nothing changes.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1((finalText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2042), " is not bound in the current context"), "Unbound Variable") : finalText)), Screen_mob.Lit2048, "trim")), Screen_mob.Lit2049, "is text empty?")), Screen_mob.Lit2050, "not") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen_mob.Lit2035, Screen_mob.Lit660, (Object) (runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Resolutions: ", (finalText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2042), " is not bound in the current context"), "Unbound Variable") : finalText)), Screen_mob.Lit2051, "join")), Screen_mob.Lit137);
+      runtime.setAndCoerceProperty$Ex(Screen_mob.Lit2035, Screen_mob.Lit660, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Resolutions: ", (finalText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2042), " is not bound in the current context"), "Unbound Variable") : finalText)), Screen_mob.Lit2051, "join"), Screen_mob.Lit137);
       return runtime.setAndCoerceProperty$Ex(Screen_mob.Lit2035, Screen_mob.Lit91, Boolean.TRUE, Screen_mob.Lit92);
     } else {
         return Values.empty;
