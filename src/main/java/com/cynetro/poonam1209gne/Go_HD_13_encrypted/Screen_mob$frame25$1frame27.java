@@ -12,7 +12,7 @@ import kawa.lib.strings;
 public class Screen_mob$frame25$1frame27 extends ModuleBody
 {
     // Checks whether the word contains "0p".
-  java.lang.Object containsZeroP() throws Throwable {
+  Object containsZeroP() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2((word instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2040), " is not bound in the current context"), "Unbound Variable") : word), "0p"), Screen_mob.Lit2041, "string contains");
   }
   /**
@@ -22,7 +22,7 @@ public class Screen_mob$frame25$1frame27 extends ModuleBody
   final ModuleMethod containsZeroPTest = new ModuleMethod(this, 32, null, 0);
 
   // Checks that the word is not already part of the final text.
-  java.lang.Object notContainsFinal() throws Throwable {
+  Object notContainsFinal() throws Throwable {
     // This is a substring test, so a word already inside a longer entry counts as present. With
     // finalText "720p", the word "20p" is skipped.
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2((outer.finalText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2042), " is not bound in the current context"), "Unbound Variable") : outer.finalText), (word instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_mob.Lit2040), " is not bound in the current context"), "Unbound Variable") : word)), Screen_mob.Lit2043, "string contains")), Screen_mob.Lit2044, "not");
@@ -50,5 +50,5 @@ public class Screen_mob$frame25$1frame27 extends ModuleBody
   /**
    * Set by the caller before either test runs.
    */
-  java.lang.Object word;
+  Object word;
 }

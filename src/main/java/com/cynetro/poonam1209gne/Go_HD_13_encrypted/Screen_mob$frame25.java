@@ -115,11 +115,11 @@ public class Screen_mob$frame25 extends ModuleBody
   /**
    * True only when the global list it reads has at least one item.
    */
-  static java.lang.Object lambda287() throws Throwable {
+  static Object lambda287() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1787, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1935, "is list empty?")), Screen_mob.Lit1936, "not");
   }
 
-  static java.lang.Object lambda288() throws Throwable {
+  static Object lambda288() throws Throwable {
 
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_mob.Lit1825, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_mob.Lit1937, "is list empty?")), Screen_mob.Lit1938, "not");
   }
